@@ -43,10 +43,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 
 public class Screen3 extends Form implements Runnable {
@@ -793,14 +793,14 @@ public class Screen3 extends Form implements Runnable {
     // The runtime module must be initialised before any runtime call or field read below.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Sym));
-    Object[] nameParts = new Object[2];
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Sym).toString());
+    CharSequence[] nameParts = new CharSequence[2];
     nameParts[0] = misc.symbol$To$String(screen3Sym);
     nameParts[1] = "-global-vars";
-    FString globalVarsName;
+    CharSequence globalVarsName;
     // The global-variable environment is named after the form with "-global-vars" appended. For
     // this form that gives "Screen3-global-vars", kept apart from the environment named "Screen3".
-    this.global$Mnvar$Mnenvironment = Environment.make(((globalVarsName = strings.stringAppend(nameParts)) == null) ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(((globalVarsName = istrings.stringAppend(nameParts)) == null) ? null : globalVarsName.toString());
     // Stays null until $define finishes run() and assigns the instance.
     Screen3 = null;
     this.form$Mnname$Mnsymbol = screen3Sym;
@@ -2122,7 +2122,7 @@ public class Screen3 extends Form implements Runnable {
           // A PermissionException from the form's own PermissionNeeded event goes to
           // processException. Every other case, including other components, raises
           // PermissionDenied for the component and the permission it named.
-          if ((this == $component) ? IsEqual.apply($eventName, "PermissionNeeded") : this == $component)
+          if ((this == $component) ? Scheme.isEqual.apply($eventName, "PermissionNeeded") : this == $component)
           
           { processException(permissionException); }
           else { PermissionDenied($component, $eventName, permissionException.getPermissionNeeded()); }
@@ -2152,12 +2152,12 @@ public class Screen3 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
-    Object[] nameParts = new Object[4];
+    CharSequence[] nameParts = new CharSequence[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName($component);
     nameParts[2] = "$";
     nameParts[3] = $eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(istrings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
       try {
@@ -2166,7 +2166,7 @@ public class Screen3 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == $component) ? IsEqual.apply($eventName, "PermissionNeeded") : this == $component)
+        if ((this == $component) ? Scheme.isEqual.apply($eventName, "PermissionNeeded") : this == $component)
         
         { processException(permissionException); }
         else { PermissionDenied($component, $eventName, permissionException.getPermissionNeeded()); }
@@ -2259,7 +2259,7 @@ public class Screen3 extends Form implements Runnable {
           // Stores the new component in the Java field whose name equals the component symbol's
           // text. That field must exist with exactly that spelling, for example
           // Vertical_Arrangement4_copy_copy.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
@@ -2365,7 +2365,7 @@ public class Screen3 extends Form implements Runnable {
     try {
       LList symbolList = LList.makeList($symbols, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod appendMethod = strings.string$Mnappend;
+      Procedure appendMethod = (Procedure)istrings.class.getField("string-append").get(null);
       LList symbolNames = LList.Empty;
       Object rest = symbolList;
       while (rest != LList.Empty) {
