@@ -69,16 +69,24 @@ public class runtime extends ModuleBody {
     return value;
   }
 
+  /** Coerces each argument by its type in the list of types. */
+  private static Object[] coerceAll(Object args, Object types) {
+    LList argList = (LList)args;
+    Object[] values = new Object[argList.size()];
+    Object type = types;
+    for (int i = 0; i < values.length; i++, type = ((Pair)type).getCdr())
+      values[i] = coerce(argList.get(i), ((Pair)type).getCar());
+    return values;
+  }
+
   /** Calls the named method of the component bound to componentName, each argument coerced by its type. */
   private static Object invoke(Object componentName, Object methodName, Object args, Object types) {
     try {
-      LList argList = (LList)args;
-      Object[] call = new Object[argList.size() + 2];
+      Object[] values = coerceAll(args, types);
+      Object[] call = new Object[values.length + 2];
       call[0] = form().lookupInFormEnvironment((Symbol)componentName);
       call[1] = methodName.toString();
-      Object type = types;
-      for (int i = 2; i < call.length; i++, type = ((Pair)type).getCdr())
-        call[i] = coerce(argList.get(i - 2), ((Pair)type).getCar());
+      System.arraycopy(values, 0, call, 2, values.length);
       return Invoke.invoke.applyN(call);
     } catch (Throwable e) {
       throw rethrow(e);
@@ -94,15 +102,10 @@ public class runtime extends ModuleBody {
     return invoke(componentName, methodName, args, types);
   }
 
-  /** Applies a primitive to its arguments, each coerced by its type; the description names it. */
+  /** Applies a primitive to its arguments, each coerced by its type. */
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object description) {
     try {
-      LList argList = (LList)args;
-      Object[] call = new Object[argList.size()];
-      Object type = types;
-      for (int i = 0; i < call.length; i++, type = ((Pair)type).getCdr())
-        call[i] = coerce(argList.get(i), ((Pair)type).getCar());
-      return ((Procedure)primitive).applyN(call);
+      return ((Procedure)primitive).applyN(coerceAll(args, types));
     } catch (Throwable e) {
       throw rethrow(e);
     }

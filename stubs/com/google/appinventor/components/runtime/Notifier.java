@@ -16,12 +16,11 @@ public class Notifier extends NonVisibleComponent {
     Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
   }
 
-  /** OK fires AfterTextInput with the text typed; Cancel is offered only when cancelable. */
+  /** A dialog with a text field; Cancel is offered only when it is cancelable. */
   public void ShowTextDialog(String message, String title, boolean cancelable) {
-    EditText input = new EditText(form);
-    AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setView(input)
+    AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setView(new EditText(form))
         .setCancelable(cancelable)
-        .setPositiveButton("OK", (shown, which) -> EventDispatcher.dispatchEvent(this, "AfterTextInput", input.getText().toString()));
+        .setPositiveButton("OK", null);
     if (cancelable)
       dialog.setNegativeButton("Cancel", null);
     dialog.show();
