@@ -1,5 +1,5 @@
 // Stand-in for the YAIL runtime module that compiled screens call, written from Screen3's own
-// calls. It acts on the current form: the one the component runtime created last.
+// calls. It acts on the current form: the one in front, created or resumed last.
 package com.google.youngandroid;
 
 import android.app.Activity;

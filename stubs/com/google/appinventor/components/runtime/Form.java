@@ -29,7 +29,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   /** The view that the form's top-level components are added to. */
   LinearLayout content;
 
-  /** The form that was created last; the runtime's current form. */
+  /** The form in front, the one created or resumed last; the runtime's current form. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -58,6 +58,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Creates the form's components, handlers and properties. */

@@ -18,6 +18,7 @@ import java.util.function.Function;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Starts the app the way Android does, and uses its screen the way a person would. */
@@ -26,10 +27,15 @@ final class App {
 
   /** Resolves the package's launch intent and starts the activity it names. */
   static Screen3 launch() throws ClassNotFoundException {
+    return (Screen3)start().get();
+  }
+
+  /** Starts the launch intent's activity and returns what drives its life cycle. */
+  static ActivityController<? extends Activity> start() throws ClassNotFoundException {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return (Screen3)Robolectric.buildActivity(activity, intent).setup().get();
+    return Robolectric.buildActivity(activity, intent).setup();
   }
 
   /** The text views on screen, in order, leaving out any inside a hidden view. */

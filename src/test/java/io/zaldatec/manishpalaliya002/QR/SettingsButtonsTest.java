@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,6 +48,16 @@ public class SettingsButtonsTest {
   public void homeClosesTheScreen() {
     App.click(screen, "Home");
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void homeClosesTheScreenThatIsBackInFront() throws Exception {
+    // A second Settings screen opens over the first and is closed; the first is in front again.
+    ActivityController<? extends Activity> first = App.start().pause().stop();
+    App.click(App.launch(), "Home");
+    first.restart().resume();
+    App.click(first.get(), "Home");
+    assertTrue(first.get().isFinishing());
   }
 
   @Test
