@@ -3015,8 +3015,8 @@ public class Screen3 extends Form implements Runnable {
       symbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       heightProp = symbol;
       colorWords = new int[2];
-      // Through the word array, -16777216 becomes the positive value 4278190080. Line 2822 passes
-      // the same int directly and keeps it as -16777216.
+      // Through the word array, -16777216 becomes the positive value 4278190080.
+      // statusBarColorValue below passes the same int directly and keeps it as -16777216.
       colorWords[0] = -16777216;
       verticalArrangement4CopyCopyBackgroundColorValue = IntNum.make(colorWords);
       verticalArrangement4CopyCopyAlignHorizontalValue = IntNum.make(3);
