@@ -55,107 +55,107 @@ public class Screen3 extends Form implements Runnable {
    */
   public static Screen3 Screen3;
   
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
-  static ModuleMethod thunk52 = null;
-  static ModuleMethod thunk53 = null;
-  static ModuleMethod thunk54 = null;
-  static ModuleMethod thunk55 = null;
-  static ModuleMethod thunk56 = null;
-  static ModuleMethod thunk57 = null;
-  static ModuleMethod thunk58 = null;
-  static ModuleMethod thunk59 = null;
-  static ModuleMethod thunk60 = null;
-  static ModuleMethod thunk61 = null;
-  static ModuleMethod thunk62 = null;
-  static ModuleMethod thunk63 = null;
-  static ModuleMethod thunk64 = null;
-  static ModuleMethod thunk65 = null;
-  static ModuleMethod thunk66 = null;
-  static ModuleMethod thunk67 = null;
-  static ModuleMethod thunk68 = null;
-  static ModuleMethod thunk69 = null;
-  static ModuleMethod thunk70 = null;
-  static ModuleMethod thunk71 = null;
-  static ModuleMethod thunk72 = null;
-  static ModuleMethod thunk73 = null;
-  static ModuleMethod thunk74 = null;
-  static ModuleMethod thunk75 = null;
-  static ModuleMethod thunk76 = null;
-  static ModuleMethod thunk77 = null;
-  static ModuleMethod thunk78 = null;
-  static ModuleMethod thunk79 = null;
-  static ModuleMethod thunk80 = null;
-  static ModuleMethod thunk81 = null;
-  static ModuleMethod thunk82 = null;
-  static ModuleMethod thunk83 = null;
-  static ModuleMethod thunk84 = null;
-  static ModuleMethod thunk85 = null;
-  static ModuleMethod thunk86 = null;
-  static ModuleMethod thunk87 = null;
-  static ModuleMethod thunk88 = null;
-  static ModuleMethod thunk89 = null;
-  static ModuleMethod thunk90 = null;
-  static ModuleMethod thunk91 = null;
-  static ModuleMethod thunk92 = null;
-  static ModuleMethod thunk93 = null;
-  static ModuleMethod thunk94 = null;
-  static ModuleMethod thunk95 = null;
-  static ModuleMethod thunk96 = null;
-  static ModuleMethod thunk97 = null;
-  static ModuleMethod thunk98 = null;
-  static ModuleMethod thunk99 = null;
-  static ModuleMethod thunk100 = null;
-  static ModuleMethod thunk101 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod globalComponentsThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod verticalArrangement4CopyCopyInit = null;
+  static ModuleMethod verticalArrangement4CopyCopyInitDeferred = null;
+  static ModuleMethod sfCopyInit = null;
+  static ModuleMethod sfCopyInitDeferred = null;
+  static ModuleMethod sferCopyInit = null;
+  static ModuleMethod sferCopyInitDeferred = null;
+  static ModuleMethod rgCopyInit = null;
+  static ModuleMethod rgCopyInitDeferred = null;
+  static ModuleMethod dggCopyInit = null;
+  static ModuleMethod dggCopyInitDeferred = null;
+  static ModuleMethod homeCopyCopyInit = null;
+  static ModuleMethod homeCopyCopyInitDeferred = null;
+  static ModuleMethod egCopyInit = null;
+  static ModuleMethod egCopyInitDeferred = null;
+  static ModuleMethod fgCopyInit = null;
+  static ModuleMethod fgCopyInitDeferred = null;
+  static ModuleMethod dfCopyInit = null;
+  static ModuleMethod dfCopyInitDeferred = null;
+  static ModuleMethod dgCopyInit = null;
+  static ModuleMethod dgCopyInitDeferred = null;
+  static ModuleMethod helpCopyCopyInit = null;
+  static ModuleMethod helpCopyCopyInitDeferred = null;
+  static ModuleMethod dfeCopyInit = null;
+  static ModuleMethod dfeCopyInitDeferred = null;
+  static ModuleMethod ryyCopyInit = null;
+  static ModuleMethod ryyCopyInitDeferred = null;
+  static ModuleMethod gjCopyInit = null;
+  static ModuleMethod gjCopyInitDeferred = null;
+  static ModuleMethod ghgCopyInit = null;
+  static ModuleMethod ghgCopyInitDeferred = null;
+  static ModuleMethod rateCopyCopyInit = null;
+  static ModuleMethod rateCopyCopyInitDeferred = null;
+  static ModuleMethod ghfCopyInit = null;
+  static ModuleMethod ghfCopyInitDeferred = null;
+  static ModuleMethod dxfgCopyInit = null;
+  static ModuleMethod dxfgCopyInitDeferred = null;
+  static ModuleMethod sfererCopyInit = null;
+  static ModuleMethod sfererCopyInitDeferred = null;
+  static ModuleMethod gjhCopyInit = null;
+  static ModuleMethod gjhCopyInitDeferred = null;
+  static ModuleMethod invitCopyCopyInit = null;
+  static ModuleMethod invitCopyCopyInitDeferred = null;
+  static ModuleMethod dg3CopyInit = null;
+  static ModuleMethod dg3CopyInitDeferred = null;
+  static ModuleMethod hyihCopyInit = null;
+  static ModuleMethod hyihCopyInitDeferred = null;
+  static ModuleMethod yiiCopyInit = null;
+  static ModuleMethod yiiCopyInitDeferred = null;
+  static ModuleMethod jiCopyInit = null;
+  static ModuleMethod jiCopyInitDeferred = null;
+  static ModuleMethod contatCopyCopyInit = null;
+  static ModuleMethod contatCopyCopyInitDeferred = null;
+  static ModuleMethod hiuCopyInit = null;
+  static ModuleMethod hiuCopyInitDeferred = null;
+  static ModuleMethod tuCopyInit = null;
+  static ModuleMethod tuCopyInitDeferred = null;
+  static ModuleMethod dg45CopyInit = null;
+  static ModuleMethod dg45CopyInitDeferred = null;
+  static ModuleMethod ddCopyInit = null;
+  static ModuleMethod ddCopyInitDeferred = null;
+  static ModuleMethod privacyCopyCopyInit = null;
+  static ModuleMethod privacyCopyCopyInitDeferred = null;
+  static ModuleMethod fuyuCopyInit = null;
+  static ModuleMethod fuyuCopyInitDeferred = null;
+  static ModuleMethod gCopyInit = null;
+  static ModuleMethod gCopyInitDeferred = null;
+  static ModuleMethod hCopyInit = null;
+  static ModuleMethod hCopyInitDeferred = null;
+  static ModuleMethod vCopyInit = null;
+  static ModuleMethod vCopyInitDeferred = null;
+  static ModuleMethod chechupdCopyCopyInit = null;
+  static ModuleMethod chechupdCopyCopyInitDeferred = null;
+  static ModuleMethod gj3CopyInit = null;
+  static ModuleMethod gj3CopyInitDeferred = null;
+  static ModuleMethod hkCopyInit = null;
+  static ModuleMethod hkCopyInitDeferred = null;
+  static ModuleMethod kCopyInit = null;
+  static ModuleMethod kCopyInitDeferred = null;
+  static ModuleMethod lCopyInit = null;
+  static ModuleMethod lCopyInitDeferred = null;
+  static ModuleMethod moreappCopyCopyInit = null;
+  static ModuleMethod moreappCopyCopyInitDeferred = null;
+  static ModuleMethod fg3CopyInit = null;
+  static ModuleMethod fg3CopyInitDeferred = null;
+  static ModuleMethod zCopyInit = null;
+  static ModuleMethod zCopyInitDeferred = null;
+  static ModuleMethod zzxCopyInit = null;
+  static ModuleMethod zzxCopyInitDeferred = null;
+  static ModuleMethod zzxdsCopyInit = null;
+  static ModuleMethod zzxdsCopyInitDeferred = null;
+  static ModuleMethod ffCopyInit = null;
+  static ModuleMethod ffCopyInitDeferred = null;
+  static ModuleMethod appversonCopyCopyInit = null;
+  static ModuleMethod appversonCopyCopyInitDeferred = null;
+  static ModuleMethod srsCopyInit = null;
+  static ModuleMethod srsCopyInitDeferred = null;
+  static ModuleMethod activityStarter1Init = null;
+  static ModuleMethod activityStarter1InitDeferred = null;
   
   static final SimpleSymbol lookupHandlerSym;
   
@@ -815,7 +815,7 @@ public class Screen3 extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalComponentsSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     } else {
       // Outside the REPL, g$components gets its value from a thunk run during $define, not here.
-      addToGlobalVars(globalComponentsSym, thunk2);
+      addToGlobalVars(globalComponentsSym, globalComponentsThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screen3Sym, appIdProp, "APP_ID_PLACEHOLDER", textType);
@@ -829,7 +829,7 @@ public class Screen3 extends Form implements Runnable {
     } else {
       // The form's own properties are wrapped in a Promise, so they are applied only when $define
       // forces it after components and globals exist.
-      addToFormDoAfterCreation(new Promise(thunk3));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the symbol Screen3$BackPressed. lookupHandler must derive this
@@ -872,41 +872,41 @@ public class Screen3 extends Form implements Runnable {
     // must spell the field name exactly.
     this.Vertical_Arrangement4_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Sym, verticalArrangement4CopyCopyClassName, verticalArrangement4CopyCopySym, thunk4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Sym, verticalArrangement4CopyCopyClassName, verticalArrangement4CopyCopySym, verticalArrangement4CopyCopyInit), $result);
     } else {
       // A descriptor is (container, class name, component name, init thunk). The container named
       // here must itself be queued earlier, because children are created in queue order.
-      addToComponents(screen3Sym, verticalArrangement4CopyCopyClassNameDeferred, verticalArrangement4CopyCopySym, thunk5);
+      addToComponents(screen3Sym, verticalArrangement4CopyCopyClassNameDeferred, verticalArrangement4CopyCopySym, verticalArrangement4CopyCopyInitDeferred);
     } 
     this.sf_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, sfCopyClassName, sfCopySym, thunk6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, sfCopyClassName, sfCopySym, sfCopyInit), $result);
     } else {
-      addToComponents(verticalArrangement4CopyCopySym, sfCopyClassNameDeferred, sfCopySym, thunk7);
+      addToComponents(verticalArrangement4CopyCopySym, sfCopyClassNameDeferred, sfCopySym, sfCopyInitDeferred);
     } 
     this.sfer_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sfCopySym, sferCopyClassName, sferCopySym, thunk8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sfCopySym, sferCopyClassName, sferCopySym, sferCopyInit), $result);
     } else {
-      addToComponents(sfCopySym, sferCopyClassNameDeferred, sferCopySym, thunk9);
+      addToComponents(sfCopySym, sferCopyClassNameDeferred, sferCopySym, sferCopyInitDeferred);
     } 
     this.rg_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sfCopySym, rgCopyClassName, rgCopySym, thunk10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sfCopySym, rgCopyClassName, rgCopySym, rgCopyInit), $result);
     } else {
-      addToComponents(sfCopySym, rgCopyClassNameDeferred, rgCopySym, thunk11);
+      addToComponents(sfCopySym, rgCopyClassNameDeferred, rgCopySym, rgCopyInitDeferred);
     } 
     this.dgg_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sfCopySym, dggCopyClassName, dggCopySym, thunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sfCopySym, dggCopyClassName, dggCopySym, dggCopyInit), $result);
     } else {
-      addToComponents(sfCopySym, dggCopyClassNameDeferred, dggCopySym, thunk13);
+      addToComponents(sfCopySym, dggCopyClassNameDeferred, dggCopySym, dggCopyInitDeferred);
     } 
     this.home_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sfCopySym, homeCopyCopyClassName, homeCopyCopySym, thunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sfCopySym, homeCopyCopyClassName, homeCopyCopySym, homeCopyCopyInit), $result);
     } else {
-      addToComponents(sfCopySym, homeCopyCopyClassNameDeferred, homeCopyCopySym, thunk15);
+      addToComponents(sfCopySym, homeCopyCopyClassNameDeferred, homeCopyCopySym, homeCopyCopyInitDeferred);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(homeCopyCopyClickSym, this.home_copy_copy$Click);
@@ -921,33 +921,33 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.eg_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, egCopyClassName, egCopySym, thunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, egCopyClassName, egCopySym, egCopyInit), $result);
     } else {
-      addToComponents(verticalArrangement4CopyCopySym, egCopyClassNameDeferred, egCopySym, thunk17);
+      addToComponents(verticalArrangement4CopyCopySym, egCopyClassNameDeferred, egCopySym, egCopyInitDeferred);
     } 
     this.fg_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(egCopySym, fgCopyClassName, fgCopySym, thunk18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(egCopySym, fgCopyClassName, fgCopySym, fgCopyInit), $result);
     } else {
-      addToComponents(egCopySym, fgCopyClassNameDeferred, fgCopySym, thunk19);
+      addToComponents(egCopySym, fgCopyClassNameDeferred, fgCopySym, fgCopyInitDeferred);
     } 
     this.df_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(egCopySym, dfCopyClassName, dfCopySym, thunk20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(egCopySym, dfCopyClassName, dfCopySym, dfCopyInit), $result);
     } else {
-      addToComponents(egCopySym, dfCopyClassNameDeferred, dfCopySym, thunk21);
+      addToComponents(egCopySym, dfCopyClassNameDeferred, dfCopySym, dfCopyInitDeferred);
     } 
     this.dg_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(egCopySym, dgCopyClassName, dgCopySym, thunk22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(egCopySym, dgCopyClassName, dgCopySym, dgCopyInit), $result);
     } else {
-      addToComponents(egCopySym, dgCopyClassNameDeferred, dgCopySym, thunk23);
+      addToComponents(egCopySym, dgCopyClassNameDeferred, dgCopySym, dgCopyInitDeferred);
     } 
     this.help_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(egCopySym, helpCopyCopyClassName, helpCopyCopySym, thunk24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(egCopySym, helpCopyCopyClassName, helpCopyCopySym, helpCopyCopyInit), $result);
     } else {
-      addToComponents(egCopySym, helpCopyCopyClassNameDeferred, helpCopyCopySym, thunk25);
+      addToComponents(egCopySym, helpCopyCopyClassNameDeferred, helpCopyCopySym, helpCopyCopyInitDeferred);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(helpCopyCopyClickSym, this.help_copy_copy$Click);
@@ -962,33 +962,33 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.dfe_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, dfeCopyClassName, dfeCopySym, thunk26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, dfeCopyClassName, dfeCopySym, dfeCopyInit), $result);
     } else {
-      addToComponents(verticalArrangement4CopyCopySym, dfeCopyClassNameDeferred, dfeCopySym, thunk27);
+      addToComponents(verticalArrangement4CopyCopySym, dfeCopyClassNameDeferred, dfeCopySym, dfeCopyInitDeferred);
     } 
     this.ryy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(dfeCopySym, ryyCopyClassName, ryyCopySym, thunk28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dfeCopySym, ryyCopyClassName, ryyCopySym, ryyCopyInit), $result);
     } else {
-      addToComponents(dfeCopySym, ryyCopyClassNameDeferred, ryyCopySym, thunk29);
+      addToComponents(dfeCopySym, ryyCopyClassNameDeferred, ryyCopySym, ryyCopyInitDeferred);
     } 
     this.gj_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(dfeCopySym, gjCopyClassName, gjCopySym, thunk30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dfeCopySym, gjCopyClassName, gjCopySym, gjCopyInit), $result);
     } else {
-      addToComponents(dfeCopySym, gjCopyClassNameDeferred, gjCopySym, thunk31);
+      addToComponents(dfeCopySym, gjCopyClassNameDeferred, gjCopySym, gjCopyInitDeferred);
     } 
     this.ghg_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(dfeCopySym, ghgCopyClassName, ghgCopySym, thunk32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dfeCopySym, ghgCopyClassName, ghgCopySym, ghgCopyInit), $result);
     } else {
-      addToComponents(dfeCopySym, ghgCopyClassNameDeferred, ghgCopySym, thunk33);
+      addToComponents(dfeCopySym, ghgCopyClassNameDeferred, ghgCopySym, ghgCopyInitDeferred);
     } 
     this.rate_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(dfeCopySym, rateCopyCopyClassName, rateCopyCopySym, thunk34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dfeCopySym, rateCopyCopyClassName, rateCopyCopySym, rateCopyCopyInit), $result);
     } else {
-      addToComponents(dfeCopySym, rateCopyCopyClassNameDeferred, rateCopyCopySym, thunk35);
+      addToComponents(dfeCopySym, rateCopyCopyClassNameDeferred, rateCopyCopySym, rateCopyCopyInitDeferred);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(rateCopyCopyClickSym, this.rate_copy_copy$Click);
@@ -1003,33 +1003,33 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.ghf_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, ghfCopyClassName, ghfCopySym, thunk36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, ghfCopyClassName, ghfCopySym, ghfCopyInit), $result);
     } else {
-      addToComponents(verticalArrangement4CopyCopySym, ghfCopyClassNameDeferred, ghfCopySym, thunk37);
+      addToComponents(verticalArrangement4CopyCopySym, ghfCopyClassNameDeferred, ghfCopySym, ghfCopyInitDeferred);
     } 
     this.dxfg_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ghfCopySym, dxfgCopyClassName, dxfgCopySym, thunk38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ghfCopySym, dxfgCopyClassName, dxfgCopySym, dxfgCopyInit), $result);
     } else {
-      addToComponents(ghfCopySym, dxfgCopyClassNameDeferred, dxfgCopySym, thunk39);
+      addToComponents(ghfCopySym, dxfgCopyClassNameDeferred, dxfgCopySym, dxfgCopyInitDeferred);
     } 
     this.sferer_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ghfCopySym, sfererCopyClassName, sfererCopySym, thunk40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ghfCopySym, sfererCopyClassName, sfererCopySym, sfererCopyInit), $result);
     } else {
-      addToComponents(ghfCopySym, sfererCopyClassNameDeferred, sfererCopySym, thunk41);
+      addToComponents(ghfCopySym, sfererCopyClassNameDeferred, sfererCopySym, sfererCopyInitDeferred);
     } 
     this.gjh_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ghfCopySym, gjhCopyClassName, gjhCopySym, thunk42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ghfCopySym, gjhCopyClassName, gjhCopySym, gjhCopyInit), $result);
     } else {
-      addToComponents(ghfCopySym, gjhCopyClassNameDeferred, gjhCopySym, thunk43);
+      addToComponents(ghfCopySym, gjhCopyClassNameDeferred, gjhCopySym, gjhCopyInitDeferred);
     } 
     this.invit_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ghfCopySym, invitCopyCopyClassName, invitCopyCopySym, thunk44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ghfCopySym, invitCopyCopyClassName, invitCopyCopySym, invitCopyCopyInit), $result);
     } else {
-      addToComponents(ghfCopySym, invitCopyCopyClassNameDeferred, invitCopyCopySym, thunk45);
+      addToComponents(ghfCopySym, invitCopyCopyClassNameDeferred, invitCopyCopySym, invitCopyCopyInitDeferred);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(invitCopyCopyClickSym, this.invit_copy_copy$Click);
@@ -1044,33 +1044,33 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.dg3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, dg3CopyClassName, dg3CopySym, thunk46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, dg3CopyClassName, dg3CopySym, dg3CopyInit), $result);
     } else {
-      addToComponents(verticalArrangement4CopyCopySym, dg3CopyClassNameDeferred, dg3CopySym, thunk47);
+      addToComponents(verticalArrangement4CopyCopySym, dg3CopyClassNameDeferred, dg3CopySym, dg3CopyInitDeferred);
     } 
     this.hyih_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(dg3CopySym, hyihCopyClassName, hyihCopySym, thunk48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dg3CopySym, hyihCopyClassName, hyihCopySym, hyihCopyInit), $result);
     } else {
-      addToComponents(dg3CopySym, hyihCopyClassNameDeferred, hyihCopySym, thunk49);
+      addToComponents(dg3CopySym, hyihCopyClassNameDeferred, hyihCopySym, hyihCopyInitDeferred);
     } 
     this.yii_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(dg3CopySym, yiiCopyClassName, yiiCopySym, thunk50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dg3CopySym, yiiCopyClassName, yiiCopySym, yiiCopyInit), $result);
     } else {
-      addToComponents(dg3CopySym, yiiCopyClassNameDeferred, yiiCopySym, thunk51);
+      addToComponents(dg3CopySym, yiiCopyClassNameDeferred, yiiCopySym, yiiCopyInitDeferred);
     } 
     this.ji_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(dg3CopySym, jiCopyClassName, jiCopySym, thunk52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dg3CopySym, jiCopyClassName, jiCopySym, jiCopyInit), $result);
     } else {
-      addToComponents(dg3CopySym, jiCopyClassNameDeferred, jiCopySym, thunk53);
+      addToComponents(dg3CopySym, jiCopyClassNameDeferred, jiCopySym, jiCopyInitDeferred);
     } 
     this.contat_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(dg3CopySym, contatCopyCopyClassName, contatCopyCopySym, thunk54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dg3CopySym, contatCopyCopyClassName, contatCopyCopySym, contatCopyCopyInit), $result);
     } else {
-      addToComponents(dg3CopySym, contatCopyCopyClassNameDeferred, contatCopyCopySym, thunk55);
+      addToComponents(dg3CopySym, contatCopyCopyClassNameDeferred, contatCopyCopySym, contatCopyCopyInitDeferred);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(contatCopyCopyClickSym, this.contat_copy_copy$Click);
@@ -1085,33 +1085,33 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.hiu_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, hiuCopyClassName, hiuCopySym, thunk56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, hiuCopyClassName, hiuCopySym, hiuCopyInit), $result);
     } else {
-      addToComponents(verticalArrangement4CopyCopySym, hiuCopyClassNameDeferred, hiuCopySym, thunk57);
+      addToComponents(verticalArrangement4CopyCopySym, hiuCopyClassNameDeferred, hiuCopySym, hiuCopyInitDeferred);
     } 
     this.tu_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hiuCopySym, tuCopyClassName, tuCopySym, thunk58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hiuCopySym, tuCopyClassName, tuCopySym, tuCopyInit), $result);
     } else {
-      addToComponents(hiuCopySym, tuCopyClassNameDeferred, tuCopySym, thunk59);
+      addToComponents(hiuCopySym, tuCopyClassNameDeferred, tuCopySym, tuCopyInitDeferred);
     } 
     this.dg45_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hiuCopySym, dg45CopyClassName, dg45CopySym, thunk60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hiuCopySym, dg45CopyClassName, dg45CopySym, dg45CopyInit), $result);
     } else {
-      addToComponents(hiuCopySym, dg45CopyClassNameDeferred, dg45CopySym, thunk61);
+      addToComponents(hiuCopySym, dg45CopyClassNameDeferred, dg45CopySym, dg45CopyInitDeferred);
     } 
     this.dd_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hiuCopySym, ddCopyClassName, ddCopySym, thunk62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hiuCopySym, ddCopyClassName, ddCopySym, ddCopyInit), $result);
     } else {
-      addToComponents(hiuCopySym, ddCopyClassNameDeferred, ddCopySym, thunk63);
+      addToComponents(hiuCopySym, ddCopyClassNameDeferred, ddCopySym, ddCopyInitDeferred);
     } 
     this.privacy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hiuCopySym, privacyCopyCopyClassName, privacyCopyCopySym, thunk64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hiuCopySym, privacyCopyCopyClassName, privacyCopyCopySym, privacyCopyCopyInit), $result);
     } else {
-      addToComponents(hiuCopySym, privacyCopyCopyClassNameDeferred, privacyCopyCopySym, thunk65);
+      addToComponents(hiuCopySym, privacyCopyCopyClassNameDeferred, privacyCopyCopySym, privacyCopyCopyInitDeferred);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(privacyCopyCopyClickSym, this.privacy_copy_copy$Click);
@@ -1126,33 +1126,33 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.fuyu_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, fuyuCopyClassName, fuyuCopySym, thunk66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, fuyuCopyClassName, fuyuCopySym, fuyuCopyInit), $result);
     } else {
-      addToComponents(verticalArrangement4CopyCopySym, fuyuCopyClassNameDeferred, fuyuCopySym, thunk67);
+      addToComponents(verticalArrangement4CopyCopySym, fuyuCopyClassNameDeferred, fuyuCopySym, fuyuCopyInitDeferred);
     } 
     this.g_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fuyuCopySym, gCopyClassName, gCopySym, thunk68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(fuyuCopySym, gCopyClassName, gCopySym, gCopyInit), $result);
     } else {
-      addToComponents(fuyuCopySym, gCopyClassNameDeferred, gCopySym, thunk69);
+      addToComponents(fuyuCopySym, gCopyClassNameDeferred, gCopySym, gCopyInitDeferred);
     } 
     this.h_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fuyuCopySym, hCopyClassName, hCopySym, thunk70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(fuyuCopySym, hCopyClassName, hCopySym, hCopyInit), $result);
     } else {
-      addToComponents(fuyuCopySym, hCopyClassNameDeferred, hCopySym, thunk71);
+      addToComponents(fuyuCopySym, hCopyClassNameDeferred, hCopySym, hCopyInitDeferred);
     } 
     this.v_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fuyuCopySym, vCopyClassName, vCopySym, thunk72), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(fuyuCopySym, vCopyClassName, vCopySym, vCopyInit), $result);
     } else {
-      addToComponents(fuyuCopySym, vCopyClassNameDeferred, vCopySym, thunk73);
+      addToComponents(fuyuCopySym, vCopyClassNameDeferred, vCopySym, vCopyInitDeferred);
     } 
     this.chechupd_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fuyuCopySym, chechupdCopyCopyClassName, chechupdCopyCopySym, thunk74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(fuyuCopySym, chechupdCopyCopyClassName, chechupdCopyCopySym, chechupdCopyCopyInit), $result);
     } else {
-      addToComponents(fuyuCopySym, chechupdCopyCopyClassNameDeferred, chechupdCopyCopySym, thunk75);
+      addToComponents(fuyuCopySym, chechupdCopyCopyClassNameDeferred, chechupdCopyCopySym, chechupdCopyCopyInitDeferred);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(chechupdCopyCopyClickSym, this.chechupd_copy_copy$Click);
@@ -1167,33 +1167,33 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.gj3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, gj3CopyClassName, gj3CopySym, thunk76), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, gj3CopyClassName, gj3CopySym, gj3CopyInit), $result);
     } else {
-      addToComponents(verticalArrangement4CopyCopySym, gj3CopyClassNameDeferred, gj3CopySym, thunk77);
+      addToComponents(verticalArrangement4CopyCopySym, gj3CopyClassNameDeferred, gj3CopySym, gj3CopyInitDeferred);
     } 
     this.hk_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gj3CopySym, hkCopyClassName, hkCopySym, thunk78), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gj3CopySym, hkCopyClassName, hkCopySym, hkCopyInit), $result);
     } else {
-      addToComponents(gj3CopySym, hkCopyClassNameDeferred, hkCopySym, thunk79);
+      addToComponents(gj3CopySym, hkCopyClassNameDeferred, hkCopySym, hkCopyInitDeferred);
     } 
     this.k_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gj3CopySym, kCopyClassName, kCopySym, thunk80), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gj3CopySym, kCopyClassName, kCopySym, kCopyInit), $result);
     } else {
-      addToComponents(gj3CopySym, kCopyClassNameDeferred, kCopySym, thunk81);
+      addToComponents(gj3CopySym, kCopyClassNameDeferred, kCopySym, kCopyInitDeferred);
     } 
     this.l_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gj3CopySym, lCopyClassName, lCopySym, thunk82), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gj3CopySym, lCopyClassName, lCopySym, lCopyInit), $result);
     } else {
-      addToComponents(gj3CopySym, lCopyClassNameDeferred, lCopySym, thunk83);
+      addToComponents(gj3CopySym, lCopyClassNameDeferred, lCopySym, lCopyInitDeferred);
     } 
     this.moreapp_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gj3CopySym, moreappCopyCopyClassName, moreappCopyCopySym, thunk84), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gj3CopySym, moreappCopyCopyClassName, moreappCopyCopySym, moreappCopyCopyInit), $result);
     } else {
-      addToComponents(gj3CopySym, moreappCopyCopyClassNameDeferred, moreappCopyCopySym, thunk85);
+      addToComponents(gj3CopySym, moreappCopyCopyClassNameDeferred, moreappCopyCopySym, moreappCopyCopyInitDeferred);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(moreappCopyCopyClickSym, this.moreapp_copy_copy$Click);
@@ -1208,51 +1208,51 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.fg3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, fg3CopyClassName, fg3CopySym, thunk86), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4CopyCopySym, fg3CopyClassName, fg3CopySym, fg3CopyInit), $result);
     } else {
-      addToComponents(verticalArrangement4CopyCopySym, fg3CopyClassNameDeferred, fg3CopySym, thunk87);
+      addToComponents(verticalArrangement4CopyCopySym, fg3CopyClassNameDeferred, fg3CopySym, fg3CopyInitDeferred);
     } 
     this.z_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fg3CopySym, zCopyClassName, zCopySym, thunk88), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(fg3CopySym, zCopyClassName, zCopySym, zCopyInit), $result);
     } else {
-      addToComponents(fg3CopySym, zCopyClassNameDeferred, zCopySym, thunk89);
+      addToComponents(fg3CopySym, zCopyClassNameDeferred, zCopySym, zCopyInitDeferred);
     } 
     this.zzx_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fg3CopySym, zzxCopyClassName, zzxCopySym, thunk90), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(fg3CopySym, zzxCopyClassName, zzxCopySym, zzxCopyInit), $result);
     } else {
-      addToComponents(fg3CopySym, zzxCopyClassNameDeferred, zzxCopySym, thunk91);
+      addToComponents(fg3CopySym, zzxCopyClassNameDeferred, zzxCopySym, zzxCopyInitDeferred);
     } 
     this.zzxds_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fg3CopySym, zzxdsCopyClassName, zzxdsCopySym, thunk92), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(fg3CopySym, zzxdsCopyClassName, zzxdsCopySym, zzxdsCopyInit), $result);
     } else {
-      addToComponents(fg3CopySym, zzxdsCopyClassNameDeferred, zzxdsCopySym, thunk93);
+      addToComponents(fg3CopySym, zzxdsCopyClassNameDeferred, zzxdsCopySym, zzxdsCopyInitDeferred);
     } 
     this.ff_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fg3CopySym, ffCopyClassName, ffCopySym, thunk94), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(fg3CopySym, ffCopyClassName, ffCopySym, ffCopyInit), $result);
     } else {
-      addToComponents(fg3CopySym, ffCopyClassNameDeferred, ffCopySym, thunk95);
+      addToComponents(fg3CopySym, ffCopyClassNameDeferred, ffCopySym, ffCopyInitDeferred);
     } 
     this.appverson_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fg3CopySym, appversonCopyCopyClassName, appversonCopyCopySym, thunk96), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(fg3CopySym, appversonCopyCopyClassName, appversonCopyCopySym, appversonCopyCopyInit), $result);
     } else {
-      addToComponents(fg3CopySym, appversonCopyCopyClassNameDeferred, appversonCopyCopySym, thunk97);
+      addToComponents(fg3CopySym, appversonCopyCopyClassNameDeferred, appversonCopyCopySym, appversonCopyCopyInitDeferred);
     } 
     this.srs_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fg3CopySym, srsCopyClassName, srsCopySym, thunk98), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(fg3CopySym, srsCopyClassName, srsCopySym, srsCopyInit), $result);
     } else {
-      addToComponents(fg3CopySym, srsCopyClassNameDeferred, srsCopySym, thunk99);
+      addToComponents(fg3CopySym, srsCopyClassNameDeferred, srsCopySym, srsCopyInitDeferred);
     } 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Sym, activityStarter1ClassName, activityStarter1Sym, thunk100), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Sym, activityStarter1ClassName, activityStarter1Sym, activityStarter1Init), $result);
     } else {
-      addToComponents(screen3Sym, activityStarter1ClassNameDeferred, activityStarter1Sym, thunk101);
+      addToComponents(screen3Sym, activityStarter1ClassNameDeferred, activityStarter1Sym, activityStarter1InitDeferred);
     } 
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1276,7 +1276,7 @@ public class Screen3 extends Form implements Runnable {
    * Returns a new empty YAIL list. The description string is only used when the primitive reports
    * an error.
    */
-  static Object thunkBody3() {
+  static Object globalComponentsThunk() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
   
@@ -1284,7 +1284,7 @@ public class Screen3 extends Form implements Runnable {
    * Sets the form's design properties in order. The result of the last setter is what the thunk
    * returns.
    */
-  static Object thunkBody4() {
+  static Object formPropertiesThunk() {
     runtime.setAndCoerceProperty$Ex(screen3Sym, appIdProp, "APP_ID_PLACEHOLDER", textType);
     runtime.setAndCoerceProperty$Ex(screen3Sym, appNameProp, "QR", textType);
     runtime.setAndCoerceProperty$Ex(screen3Sym, backgroundColorProp, screen3BackgroundColorValue, numberType);
@@ -1318,37 +1318,37 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(screen3Sym, showTitlebarBackButtonProp, Boolean.TRUE, booleanType);
   }
   
-  static Object thunkBody5() {
+  static Object verticalArrangement4CopyCopyInit() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement4CopyCopySym, alignHorizontalProp, verticalArrangement4CopyCopyAlignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4CopyCopySym, backgroundColorProp, verticalArrangement4CopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4CopyCopySym, heightProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4CopyCopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody6() {
+  static Object verticalArrangement4CopyCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement4CopyCopySym, alignHorizontalProp, verticalArrangement4CopyCopyAlignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4CopyCopySym, backgroundColorProp, verticalArrangement4CopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4CopyCopySym, heightProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4CopyCopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody7() {
+  static Object sfCopyInit() {
     runtime.setAndCoerceProperty$Ex(sfCopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(sfCopySym, backgroundColorProp, sfCopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(sfCopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody8() {
+  static Object sfCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(sfCopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(sfCopySym, backgroundColorProp, sfCopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(sfCopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody9() {
+  static Object sferCopyInit() {
     return runtime.setAndCoerceProperty$Ex(sferCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody10() {
+  static Object sferCopyInitDeferred() {
     return runtime.setAndCoerceProperty$Ex(sferCopySym, widthProp, spacerWidthValue, numberType);
   }
   
@@ -1356,27 +1356,27 @@ public class Screen3 extends Form implements Runnable {
    * Label init: the font size, typeface and text color are shared constants, and only the text
    * differs between labels.
    */
-  static Object thunkBody11() {
+  static Object rgCopyInit() {
     runtime.setAndCoerceProperty$Ex(rgCopySym, fontSizeProp, labelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(rgCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(rgCopySym, textProp, "home", textType);
     return runtime.setAndCoerceProperty$Ex(rgCopySym, textColorProp, rgCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody12() {
+  static Object rgCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(rgCopySym, fontSizeProp, labelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(rgCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(rgCopySym, textProp, "home", textType);
     return runtime.setAndCoerceProperty$Ex(rgCopySym, textColorProp, rgCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody13() {
+  static Object dggCopyInit() {
     // Spacer sizes: height is spacerHeightValue (70) and width is value15 (15).
     runtime.setAndCoerceProperty$Ex(dggCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(dggCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody14() {
+  static Object dggCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(dggCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(dggCopySym, widthProp, value15, numberType);
   }
@@ -1385,7 +1385,7 @@ public class Screen3 extends Form implements Runnable {
    * Button init: the size fills the parent and the font size is buttonFontSizeValue (16); only the
    * color constant and the text differ between buttons.
    */
-  static Object thunkBody15() {
+  static Object homeCopyCopyInit() {
     runtime.setAndCoerceProperty$Ex(homeCopyCopySym, backgroundColorProp, homeCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(homeCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(homeCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1394,7 +1394,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(homeCopyCopySym, textAlignmentProp, buttonTextAlignmentValue, numberType);
   }
   
-  static Object thunkBody16() {
+  static Object homeCopyCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(homeCopyCopySym, backgroundColorProp, homeCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(homeCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(homeCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1408,51 +1408,51 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object thunkBody17() {
+  static Object egCopyInit() {
     runtime.setAndCoerceProperty$Ex(egCopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(egCopySym, backgroundColorProp, egCopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(egCopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody18() {
+  static Object egCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(egCopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(egCopySym, backgroundColorProp, egCopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(egCopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody19() {
+  static Object fgCopyInit() {
     return runtime.setAndCoerceProperty$Ex(fgCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody20() {
+  static Object fgCopyInitDeferred() {
     return runtime.setAndCoerceProperty$Ex(fgCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody21() {
+  static Object dfCopyInit() {
     runtime.setAndCoerceProperty$Ex(dfCopySym, fontSizeProp, labelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(dfCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(dfCopySym, textProp, "help_outline", textType);
     return runtime.setAndCoerceProperty$Ex(dfCopySym, textColorProp, dfCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody22() {
+  static Object dfCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(dfCopySym, fontSizeProp, labelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(dfCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(dfCopySym, textProp, "help_outline", textType);
     return runtime.setAndCoerceProperty$Ex(dfCopySym, textColorProp, dfCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody23() {
+  static Object dgCopyInit() {
     runtime.setAndCoerceProperty$Ex(dgCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(dgCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody24() {
+  static Object dgCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(dgCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(dgCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody25() {
+  static Object helpCopyCopyInit() {
     runtime.setAndCoerceProperty$Ex(helpCopyCopySym, backgroundColorProp, helpCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(helpCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(helpCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1461,7 +1461,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(helpCopyCopySym, textAlignmentProp, buttonTextAlignmentValue, numberType);
   }
   
-  static Object thunkBody26() {
+  static Object helpCopyCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(helpCopyCopySym, backgroundColorProp, helpCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(helpCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(helpCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1476,51 +1476,51 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Under Development"), showAlertArgTypes);
   }
   
-  static Object thunkBody27() {
+  static Object dfeCopyInit() {
     runtime.setAndCoerceProperty$Ex(dfeCopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(dfeCopySym, backgroundColorProp, dfeCopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(dfeCopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody28() {
+  static Object dfeCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(dfeCopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(dfeCopySym, backgroundColorProp, dfeCopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(dfeCopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody29() {
+  static Object ryyCopyInit() {
     return runtime.setAndCoerceProperty$Ex(ryyCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody30() {
+  static Object ryyCopyInitDeferred() {
     return runtime.setAndCoerceProperty$Ex(ryyCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody31() {
+  static Object gjCopyInit() {
     runtime.setAndCoerceProperty$Ex(gjCopySym, fontSizeProp, labelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(gjCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(gjCopySym, textProp, "star", textType);
     return runtime.setAndCoerceProperty$Ex(gjCopySym, textColorProp, gjCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody32() {
+  static Object gjCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(gjCopySym, fontSizeProp, labelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(gjCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(gjCopySym, textProp, "star", textType);
     return runtime.setAndCoerceProperty$Ex(gjCopySym, textColorProp, gjCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody33() {
+  static Object ghgCopyInit() {
     runtime.setAndCoerceProperty$Ex(ghgCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(ghgCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody34() {
+  static Object ghgCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(ghgCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(ghgCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody35() {
+  static Object rateCopyCopyInit() {
     runtime.setAndCoerceProperty$Ex(rateCopyCopySym, backgroundColorProp, rateCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(rateCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(rateCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1529,7 +1529,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(rateCopyCopySym, textAlignmentProp, buttonTextAlignmentValue, numberType);
   }
   
-  static Object thunkBody36() {
+  static Object rateCopyCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(rateCopyCopySym, backgroundColorProp, rateCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(rateCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(rateCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1545,51 +1545,51 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Sym, startActivityMethod, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody37() {
+  static Object ghfCopyInit() {
     runtime.setAndCoerceProperty$Ex(ghfCopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(ghfCopySym, backgroundColorProp, ghfCopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(ghfCopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody38() {
+  static Object ghfCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(ghfCopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(ghfCopySym, backgroundColorProp, ghfCopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(ghfCopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody39() {
+  static Object dxfgCopyInit() {
     return runtime.setAndCoerceProperty$Ex(dxfgCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody40() {
+  static Object dxfgCopyInitDeferred() {
     return runtime.setAndCoerceProperty$Ex(dxfgCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody41() {
+  static Object sfererCopyInit() {
     runtime.setAndCoerceProperty$Ex(sfererCopySym, fontSizeProp, labelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(sfererCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(sfererCopySym, textProp, "share", textType);
     return runtime.setAndCoerceProperty$Ex(sfererCopySym, textColorProp, sfererCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody42() {
+  static Object sfererCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(sfererCopySym, fontSizeProp, labelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(sfererCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(sfererCopySym, textProp, "share", textType);
     return runtime.setAndCoerceProperty$Ex(sfererCopySym, textColorProp, sfererCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody43() {
+  static Object gjhCopyInit() {
     runtime.setAndCoerceProperty$Ex(gjhCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(gjhCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody44() {
+  static Object gjhCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(gjhCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(gjhCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody45() {
+  static Object invitCopyCopyInit() {
     runtime.setAndCoerceProperty$Ex(invitCopyCopySym, backgroundColorProp, invitCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(invitCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(invitCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1598,7 +1598,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(invitCopyCopySym, textAlignmentProp, buttonTextAlignmentValue, numberType);
   }
   
-  static Object thunkBody46() {
+  static Object invitCopyCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(invitCopyCopySym, backgroundColorProp, invitCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(invitCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(invitCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1613,51 +1613,51 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("https://play.google.com/store/apps/details?id=com.example.qrscanner"), shareMessageArgTypes);
   }
   
-  static Object thunkBody47() {
+  static Object dg3CopyInit() {
     runtime.setAndCoerceProperty$Ex(dg3CopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(dg3CopySym, backgroundColorProp, dg3CopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(dg3CopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody48() {
+  static Object dg3CopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(dg3CopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(dg3CopySym, backgroundColorProp, dg3CopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(dg3CopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody49() {
+  static Object hyihCopyInit() {
     return runtime.setAndCoerceProperty$Ex(hyihCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody50() {
+  static Object hyihCopyInitDeferred() {
     return runtime.setAndCoerceProperty$Ex(hyihCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody51() {
+  static Object yiiCopyInit() {
     runtime.setAndCoerceProperty$Ex(yiiCopySym, fontSizeProp, labelFontSize22Value, numberType);
     runtime.setAndCoerceProperty$Ex(yiiCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(yiiCopySym, textProp, "email", textType);
     return runtime.setAndCoerceProperty$Ex(yiiCopySym, textColorProp, yiiCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody52() {
+  static Object yiiCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(yiiCopySym, fontSizeProp, labelFontSize22Value, numberType);
     runtime.setAndCoerceProperty$Ex(yiiCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(yiiCopySym, textProp, "email", textType);
     return runtime.setAndCoerceProperty$Ex(yiiCopySym, textColorProp, yiiCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody53() {
+  static Object jiCopyInit() {
     runtime.setAndCoerceProperty$Ex(jiCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(jiCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody54() {
+  static Object jiCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(jiCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(jiCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody55() {
+  static Object contatCopyCopyInit() {
     runtime.setAndCoerceProperty$Ex(contatCopyCopySym, backgroundColorProp, contatCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(contatCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(contatCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1666,7 +1666,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(contatCopyCopySym, textAlignmentProp, buttonTextAlignmentValue, numberType);
   }
   
-  static Object thunkBody56() {
+  static Object contatCopyCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(contatCopyCopySym, backgroundColorProp, contatCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(contatCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(contatCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1682,51 +1682,51 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(notifier1Sym, showTextDialogSym, LList.list3("If you have any questions or suggestions about our app, do not hesitate to contact us at .  contact@qrapp.example", "Contact Us", Boolean.TRUE), showTextDialogArgTypes);
   }
   
-  static Object thunkBody57() {
+  static Object hiuCopyInit() {
     runtime.setAndCoerceProperty$Ex(hiuCopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(hiuCopySym, backgroundColorProp, hiuCopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(hiuCopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody58() {
+  static Object hiuCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(hiuCopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(hiuCopySym, backgroundColorProp, hiuCopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(hiuCopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody59() {
+  static Object tuCopyInit() {
     return runtime.setAndCoerceProperty$Ex(tuCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody60() {
+  static Object tuCopyInitDeferred() {
     return runtime.setAndCoerceProperty$Ex(tuCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody61() {
+  static Object dg45CopyInit() {
     runtime.setAndCoerceProperty$Ex(dg45CopySym, fontSizeProp, labelFontSize22Value, numberType);
     runtime.setAndCoerceProperty$Ex(dg45CopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(dg45CopySym, textProp, "security", textType);
     return runtime.setAndCoerceProperty$Ex(dg45CopySym, textColorProp, dg45CopyTextColorValue, numberType);
   }
   
-  static Object thunkBody62() {
+  static Object dg45CopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(dg45CopySym, fontSizeProp, labelFontSize22Value, numberType);
     runtime.setAndCoerceProperty$Ex(dg45CopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(dg45CopySym, textProp, "security", textType);
     return runtime.setAndCoerceProperty$Ex(dg45CopySym, textColorProp, dg45CopyTextColorValue, numberType);
   }
   
-  static Object thunkBody63() {
+  static Object ddCopyInit() {
     runtime.setAndCoerceProperty$Ex(ddCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(ddCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody64() {
+  static Object ddCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(ddCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(ddCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody65() {
+  static Object privacyCopyCopyInit() {
     runtime.setAndCoerceProperty$Ex(privacyCopyCopySym, backgroundColorProp, privacyCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(privacyCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(privacyCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1735,7 +1735,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(privacyCopyCopySym, textAlignmentProp, buttonTextAlignmentValue, numberType);
   }
   
-  static Object thunkBody66() {
+  static Object privacyCopyCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(privacyCopyCopySym, backgroundColorProp, privacyCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(privacyCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(privacyCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1754,51 +1754,51 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriProp, "https://play.google.com/store/apps/details?id=com.example.qrscanner", textType);
   }
   
-  static Object thunkBody67() {
+  static Object fuyuCopyInit() {
     runtime.setAndCoerceProperty$Ex(fuyuCopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(fuyuCopySym, backgroundColorProp, fuyuCopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(fuyuCopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody68() {
+  static Object fuyuCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(fuyuCopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(fuyuCopySym, backgroundColorProp, fuyuCopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(fuyuCopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody69() {
+  static Object gCopyInit() {
     return runtime.setAndCoerceProperty$Ex(gCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody70() {
+  static Object gCopyInitDeferred() {
     return runtime.setAndCoerceProperty$Ex(gCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody71() {
+  static Object hCopyInit() {
     runtime.setAndCoerceProperty$Ex(hCopySym, fontSizeProp, labelFontSize22Value, numberType);
     runtime.setAndCoerceProperty$Ex(hCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(hCopySym, textProp, "get_app", textType);
     return runtime.setAndCoerceProperty$Ex(hCopySym, textColorProp, hCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody72() {
+  static Object hCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(hCopySym, fontSizeProp, labelFontSize22Value, numberType);
     runtime.setAndCoerceProperty$Ex(hCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(hCopySym, textProp, "get_app", textType);
     return runtime.setAndCoerceProperty$Ex(hCopySym, textColorProp, hCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody73() {
+  static Object vCopyInit() {
     runtime.setAndCoerceProperty$Ex(vCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(vCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody74() {
+  static Object vCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(vCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(vCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody75() {
+  static Object chechupdCopyCopyInit() {
     runtime.setAndCoerceProperty$Ex(chechupdCopyCopySym, backgroundColorProp, chechupdCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(chechupdCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chechupdCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1807,7 +1807,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(chechupdCopyCopySym, textAlignmentProp, buttonTextAlignmentValue, numberType);
   }
   
-  static Object thunkBody76() {
+  static Object chechupdCopyCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(chechupdCopyCopySym, backgroundColorProp, chechupdCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(chechupdCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chechupdCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1821,51 +1821,51 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Sym, startActivityMethod, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody77() {
+  static Object gj3CopyInit() {
     runtime.setAndCoerceProperty$Ex(gj3CopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(gj3CopySym, backgroundColorProp, gj3CopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(gj3CopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody78() {
+  static Object gj3CopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(gj3CopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(gj3CopySym, backgroundColorProp, gj3CopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(gj3CopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody79() {
+  static Object hkCopyInit() {
     return runtime.setAndCoerceProperty$Ex(hkCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody80() {
+  static Object hkCopyInitDeferred() {
     return runtime.setAndCoerceProperty$Ex(hkCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody81() {
+  static Object kCopyInit() {
     runtime.setAndCoerceProperty$Ex(kCopySym, fontSizeProp, labelFontSize22Value, numberType);
     runtime.setAndCoerceProperty$Ex(kCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(kCopySym, textProp, "insert_chart", textType);
     return runtime.setAndCoerceProperty$Ex(kCopySym, textColorProp, kCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody82() {
+  static Object kCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(kCopySym, fontSizeProp, labelFontSize22Value, numberType);
     runtime.setAndCoerceProperty$Ex(kCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(kCopySym, textProp, "insert_chart", textType);
     return runtime.setAndCoerceProperty$Ex(kCopySym, textColorProp, kCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody83() {
+  static Object lCopyInit() {
     runtime.setAndCoerceProperty$Ex(lCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(lCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody84() {
+  static Object lCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(lCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(lCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody85() {
+  static Object moreappCopyCopyInit() {
     runtime.setAndCoerceProperty$Ex(moreappCopyCopySym, backgroundColorProp, moreappCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(moreappCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(moreappCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1874,7 +1874,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(moreappCopyCopySym, textAlignmentProp, buttonTextAlignmentValue, numberType);
   }
   
-  static Object thunkBody86() {
+  static Object moreappCopyCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(moreappCopyCopySym, backgroundColorProp, moreappCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(moreappCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(moreappCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1888,62 +1888,62 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Sym, startActivityMethod, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody87() {
+  static Object fg3CopyInit() {
     runtime.setAndCoerceProperty$Ex(fg3CopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(fg3CopySym, backgroundColorProp, fg3CopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(fg3CopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody88() {
+  static Object fg3CopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(fg3CopySym, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(fg3CopySym, backgroundColorProp, fg3CopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(fg3CopySym, widthProp, fillParentValue, numberType);
   }
   
-  static Object thunkBody89() {
+  static Object zCopyInit() {
     return runtime.setAndCoerceProperty$Ex(zCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody90() {
+  static Object zCopyInitDeferred() {
     return runtime.setAndCoerceProperty$Ex(zCopySym, widthProp, spacerWidthValue, numberType);
   }
   
-  static Object thunkBody91() {
+  static Object zzxCopyInit() {
     runtime.setAndCoerceProperty$Ex(zzxCopySym, fontSizeProp, labelFontSize22Value, numberType);
     runtime.setAndCoerceProperty$Ex(zzxCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(zzxCopySym, textProp, "developer_mode", textType);
     return runtime.setAndCoerceProperty$Ex(zzxCopySym, textColorProp, zzxCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody92() {
+  static Object zzxCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(zzxCopySym, fontSizeProp, labelFontSize22Value, numberType);
     runtime.setAndCoerceProperty$Ex(zzxCopySym, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(zzxCopySym, textProp, "developer_mode", textType);
     return runtime.setAndCoerceProperty$Ex(zzxCopySym, textColorProp, zzxCopyTextColorValue, numberType);
   }
   
-  static Object thunkBody93() {
+  static Object zzxdsCopyInit() {
     runtime.setAndCoerceProperty$Ex(zzxdsCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(zzxdsCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody94() {
+  static Object zzxdsCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(zzxdsCopySym, heightProp, spacerHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(zzxdsCopySym, widthProp, value15, numberType);
   }
   
-  static Object thunkBody95() {
+  static Object ffCopyInit() {
     runtime.setAndCoerceProperty$Ex(ffCopySym, backgroundColorProp, ffCopyBackgroundColorValue, numberType);
     // ff_copy is created with Visible set to false, so it and its contents start hidden.
     return runtime.setAndCoerceProperty$Ex(ffCopySym, visibleProp, Boolean.FALSE, booleanType);
   }
   
-  static Object thunkBody96() {
+  static Object ffCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(ffCopySym, backgroundColorProp, ffCopyBackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(ffCopySym, visibleProp, Boolean.FALSE, booleanType);
   }
   
-  static Object thunkBody97() {
+  static Object appversonCopyCopyInit() {
     runtime.setAndCoerceProperty$Ex(appversonCopyCopySym, backgroundColorProp, appversonCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(appversonCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(appversonCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1952,7 +1952,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(appversonCopyCopySym, textAlignmentProp, buttonTextAlignmentValue, numberType);
   }
   
-  static Object thunkBody98() {
+  static Object appversonCopyCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(appversonCopyCopySym, backgroundColorProp, appversonCopyCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(appversonCopyCopySym, fontSizeProp, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(appversonCopyCopySym, heightProp, fillParentValue, numberType);
@@ -1961,7 +1961,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(appversonCopyCopySym, textAlignmentProp, buttonTextAlignmentValue, numberType);
   }
   
-  static Object thunkBody99() {
+  static Object srsCopyInit() {
     runtime.setAndCoerceProperty$Ex(srsCopySym, backgroundColorProp, srsCopyBackgroundColorValue, numberType);
     // The font size here is value15 (15), while the other buttons use buttonFontSizeValue (16).
     runtime.setAndCoerceProperty$Ex(srsCopySym, fontSizeProp, value15, numberType);
@@ -1973,7 +1973,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(srsCopySym, textAlignmentProp, alignVerticalValue, numberType);
   }
   
-  static Object thunkBody100() {
+  static Object srsCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(srsCopySym, backgroundColorProp, srsCopyBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(srsCopySym, fontSizeProp, value15, numberType);
     runtime.setAndCoerceProperty$Ex(srsCopySym, heightProp, fillParentValue, numberType);
@@ -1982,14 +1982,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(srsCopySym, textAlignmentProp, alignVerticalValue, numberType);
   }
   
-  static Object thunkBody101() {
+  static Object activityStarter1Init() {
     // Activity_Starter1 begins with the VIEW action and the store URI. The click handlers rely on
     // these values unless they change them.
     runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionProp, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriProp, "https://play.google.com/store/apps/details?id=com.example.qrscanner", textType);
   }
   
-  static Object thunkBody102() {
+  static Object activityStarter1InitDeferred() {
     runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionProp, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriProp, "https://play.google.com/store/apps/details?id=com.example.qrscanner", textType);
   }
@@ -2230,7 +2230,7 @@ public class Screen3 extends Form implements Runnable {
         // reversed. Because addToGlobalVars prepends, it ends up last after the reverse. For
         // example, (g$components) becomes (*the-null-value* g$components), and reversing gives
         // g$components first and *the-null-value* second.
-        addToGlobalVars(nullValueSym, thunk1);
+        addToGlobalVars(nullValueSym, nullValueThunk);
         Pair componentPair;
         for (Object rest = $component_descriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
@@ -2399,7 +2399,7 @@ public class Screen3 extends Form implements Runnable {
     } 
   }
   
-  static Object thunkBody2() {
+  static Object nullValueThunk() {
     return null;
   }
   
@@ -2430,120 +2430,120 @@ public class Screen3 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     // These thunk fields are static but assigned per instance, so every construction replaces the
     // thunks shared by the class.
-    this.thunk1 = new ModuleMethod(frame, 17, null, 0);
-    this.thunk1.setProperty("source-location", "/tmp/runtime7522387041397852836.scm:615");
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7522387041397852836.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    this.thunk2 = new ModuleMethod(frame, 19, null, 0);
-    this.thunk3 = new ModuleMethod(frame, 20, null, 0);
+    globalComponentsThunk = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.Screen3$BackPressed = new ModuleMethod(frame, 21, screen3BackPressedSym, 0);
     this.Screen3$TitlebarBackButtonClicked = new ModuleMethod(frame, 22, screen3TitlebarBackButtonClickedSym, 0);
     this.Screen3$Initialize = new ModuleMethod(frame, 23, screen3InitializeSym, 0);
-    this.thunk4 = new ModuleMethod(frame, 24, null, 0);
-    this.thunk5 = new ModuleMethod(frame, 25, null, 0);
-    this.thunk6 = new ModuleMethod(frame, 26, null, 0);
-    this.thunk7 = new ModuleMethod(frame, 27, null, 0);
-    this.thunk8 = new ModuleMethod(frame, 28, null, 0);
-    this.thunk9 = new ModuleMethod(frame, 29, null, 0);
-    this.thunk10 = new ModuleMethod(frame, 30, null, 0);
-    this.thunk11 = new ModuleMethod(frame, 31, null, 0);
-    this.thunk12 = new ModuleMethod(frame, 32, null, 0);
-    this.thunk13 = new ModuleMethod(frame, 33, null, 0);
-    this.thunk14 = new ModuleMethod(frame, 34, null, 0);
-    this.thunk15 = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement4CopyCopyInit = new ModuleMethod(frame, 24, null, 0);
+    verticalArrangement4CopyCopyInitDeferred = new ModuleMethod(frame, 25, null, 0);
+    sfCopyInit = new ModuleMethod(frame, 26, null, 0);
+    sfCopyInitDeferred = new ModuleMethod(frame, 27, null, 0);
+    sferCopyInit = new ModuleMethod(frame, 28, null, 0);
+    sferCopyInitDeferred = new ModuleMethod(frame, 29, null, 0);
+    rgCopyInit = new ModuleMethod(frame, 30, null, 0);
+    rgCopyInitDeferred = new ModuleMethod(frame, 31, null, 0);
+    dggCopyInit = new ModuleMethod(frame, 32, null, 0);
+    dggCopyInitDeferred = new ModuleMethod(frame, 33, null, 0);
+    homeCopyCopyInit = new ModuleMethod(frame, 34, null, 0);
+    homeCopyCopyInitDeferred = new ModuleMethod(frame, 35, null, 0);
     this.home_copy_copy$Click = new ModuleMethod(frame, 36, homeCopyCopyClickSym, 0);
-    this.thunk16 = new ModuleMethod(frame, 37, null, 0);
-    this.thunk17 = new ModuleMethod(frame, 38, null, 0);
-    this.thunk18 = new ModuleMethod(frame, 39, null, 0);
-    this.thunk19 = new ModuleMethod(frame, 40, null, 0);
-    this.thunk20 = new ModuleMethod(frame, 41, null, 0);
-    this.thunk21 = new ModuleMethod(frame, 42, null, 0);
-    this.thunk22 = new ModuleMethod(frame, 43, null, 0);
-    this.thunk23 = new ModuleMethod(frame, 44, null, 0);
-    this.thunk24 = new ModuleMethod(frame, 45, null, 0);
-    this.thunk25 = new ModuleMethod(frame, 46, null, 0);
+    egCopyInit = new ModuleMethod(frame, 37, null, 0);
+    egCopyInitDeferred = new ModuleMethod(frame, 38, null, 0);
+    fgCopyInit = new ModuleMethod(frame, 39, null, 0);
+    fgCopyInitDeferred = new ModuleMethod(frame, 40, null, 0);
+    dfCopyInit = new ModuleMethod(frame, 41, null, 0);
+    dfCopyInitDeferred = new ModuleMethod(frame, 42, null, 0);
+    dgCopyInit = new ModuleMethod(frame, 43, null, 0);
+    dgCopyInitDeferred = new ModuleMethod(frame, 44, null, 0);
+    helpCopyCopyInit = new ModuleMethod(frame, 45, null, 0);
+    helpCopyCopyInitDeferred = new ModuleMethod(frame, 46, null, 0);
     this.help_copy_copy$Click = new ModuleMethod(frame, 47, helpCopyCopyClickSym, 0);
-    this.thunk26 = new ModuleMethod(frame, 48, null, 0);
-    this.thunk27 = new ModuleMethod(frame, 49, null, 0);
-    this.thunk28 = new ModuleMethod(frame, 50, null, 0);
-    this.thunk29 = new ModuleMethod(frame, 51, null, 0);
-    this.thunk30 = new ModuleMethod(frame, 52, null, 0);
-    this.thunk31 = new ModuleMethod(frame, 53, null, 0);
-    this.thunk32 = new ModuleMethod(frame, 54, null, 0);
-    this.thunk33 = new ModuleMethod(frame, 55, null, 0);
-    this.thunk34 = new ModuleMethod(frame, 56, null, 0);
-    this.thunk35 = new ModuleMethod(frame, 57, null, 0);
+    dfeCopyInit = new ModuleMethod(frame, 48, null, 0);
+    dfeCopyInitDeferred = new ModuleMethod(frame, 49, null, 0);
+    ryyCopyInit = new ModuleMethod(frame, 50, null, 0);
+    ryyCopyInitDeferred = new ModuleMethod(frame, 51, null, 0);
+    gjCopyInit = new ModuleMethod(frame, 52, null, 0);
+    gjCopyInitDeferred = new ModuleMethod(frame, 53, null, 0);
+    ghgCopyInit = new ModuleMethod(frame, 54, null, 0);
+    ghgCopyInitDeferred = new ModuleMethod(frame, 55, null, 0);
+    rateCopyCopyInit = new ModuleMethod(frame, 56, null, 0);
+    rateCopyCopyInitDeferred = new ModuleMethod(frame, 57, null, 0);
     this.rate_copy_copy$Click = new ModuleMethod(frame, 58, rateCopyCopyClickSym, 0);
-    this.thunk36 = new ModuleMethod(frame, 59, null, 0);
-    this.thunk37 = new ModuleMethod(frame, 60, null, 0);
-    this.thunk38 = new ModuleMethod(frame, 61, null, 0);
-    this.thunk39 = new ModuleMethod(frame, 62, null, 0);
-    this.thunk40 = new ModuleMethod(frame, 63, null, 0);
-    this.thunk41 = new ModuleMethod(frame, 64, null, 0);
-    this.thunk42 = new ModuleMethod(frame, 65, null, 0);
-    this.thunk43 = new ModuleMethod(frame, 66, null, 0);
-    this.thunk44 = new ModuleMethod(frame, 67, null, 0);
-    this.thunk45 = new ModuleMethod(frame, 68, null, 0);
+    ghfCopyInit = new ModuleMethod(frame, 59, null, 0);
+    ghfCopyInitDeferred = new ModuleMethod(frame, 60, null, 0);
+    dxfgCopyInit = new ModuleMethod(frame, 61, null, 0);
+    dxfgCopyInitDeferred = new ModuleMethod(frame, 62, null, 0);
+    sfererCopyInit = new ModuleMethod(frame, 63, null, 0);
+    sfererCopyInitDeferred = new ModuleMethod(frame, 64, null, 0);
+    gjhCopyInit = new ModuleMethod(frame, 65, null, 0);
+    gjhCopyInitDeferred = new ModuleMethod(frame, 66, null, 0);
+    invitCopyCopyInit = new ModuleMethod(frame, 67, null, 0);
+    invitCopyCopyInitDeferred = new ModuleMethod(frame, 68, null, 0);
     this.invit_copy_copy$Click = new ModuleMethod(frame, 69, invitCopyCopyClickSym, 0);
-    this.thunk46 = new ModuleMethod(frame, 70, null, 0);
-    this.thunk47 = new ModuleMethod(frame, 71, null, 0);
-    this.thunk48 = new ModuleMethod(frame, 72, null, 0);
-    this.thunk49 = new ModuleMethod(frame, 73, null, 0);
-    this.thunk50 = new ModuleMethod(frame, 74, null, 0);
-    this.thunk51 = new ModuleMethod(frame, 75, null, 0);
-    this.thunk52 = new ModuleMethod(frame, 76, null, 0);
-    this.thunk53 = new ModuleMethod(frame, 77, null, 0);
-    this.thunk54 = new ModuleMethod(frame, 78, null, 0);
-    this.thunk55 = new ModuleMethod(frame, 79, null, 0);
+    dg3CopyInit = new ModuleMethod(frame, 70, null, 0);
+    dg3CopyInitDeferred = new ModuleMethod(frame, 71, null, 0);
+    hyihCopyInit = new ModuleMethod(frame, 72, null, 0);
+    hyihCopyInitDeferred = new ModuleMethod(frame, 73, null, 0);
+    yiiCopyInit = new ModuleMethod(frame, 74, null, 0);
+    yiiCopyInitDeferred = new ModuleMethod(frame, 75, null, 0);
+    jiCopyInit = new ModuleMethod(frame, 76, null, 0);
+    jiCopyInitDeferred = new ModuleMethod(frame, 77, null, 0);
+    contatCopyCopyInit = new ModuleMethod(frame, 78, null, 0);
+    contatCopyCopyInitDeferred = new ModuleMethod(frame, 79, null, 0);
     this.contat_copy_copy$Click = new ModuleMethod(frame, 80, contatCopyCopyClickSym, 0);
-    this.thunk56 = new ModuleMethod(frame, 81, null, 0);
-    this.thunk57 = new ModuleMethod(frame, 82, null, 0);
-    this.thunk58 = new ModuleMethod(frame, 83, null, 0);
-    this.thunk59 = new ModuleMethod(frame, 84, null, 0);
-    this.thunk60 = new ModuleMethod(frame, 85, null, 0);
-    this.thunk61 = new ModuleMethod(frame, 86, null, 0);
-    this.thunk62 = new ModuleMethod(frame, 87, null, 0);
-    this.thunk63 = new ModuleMethod(frame, 88, null, 0);
-    this.thunk64 = new ModuleMethod(frame, 89, null, 0);
-    this.thunk65 = new ModuleMethod(frame, 90, null, 0);
+    hiuCopyInit = new ModuleMethod(frame, 81, null, 0);
+    hiuCopyInitDeferred = new ModuleMethod(frame, 82, null, 0);
+    tuCopyInit = new ModuleMethod(frame, 83, null, 0);
+    tuCopyInitDeferred = new ModuleMethod(frame, 84, null, 0);
+    dg45CopyInit = new ModuleMethod(frame, 85, null, 0);
+    dg45CopyInitDeferred = new ModuleMethod(frame, 86, null, 0);
+    ddCopyInit = new ModuleMethod(frame, 87, null, 0);
+    ddCopyInitDeferred = new ModuleMethod(frame, 88, null, 0);
+    privacyCopyCopyInit = new ModuleMethod(frame, 89, null, 0);
+    privacyCopyCopyInitDeferred = new ModuleMethod(frame, 90, null, 0);
     this.privacy_copy_copy$Click = new ModuleMethod(frame, 91, privacyCopyCopyClickSym, 0);
-    this.thunk66 = new ModuleMethod(frame, 92, null, 0);
-    this.thunk67 = new ModuleMethod(frame, 93, null, 0);
-    this.thunk68 = new ModuleMethod(frame, 94, null, 0);
-    this.thunk69 = new ModuleMethod(frame, 95, null, 0);
-    this.thunk70 = new ModuleMethod(frame, 96, null, 0);
-    this.thunk71 = new ModuleMethod(frame, 97, null, 0);
-    this.thunk72 = new ModuleMethod(frame, 98, null, 0);
-    this.thunk73 = new ModuleMethod(frame, 99, null, 0);
-    this.thunk74 = new ModuleMethod(frame, 100, null, 0);
-    this.thunk75 = new ModuleMethod(frame, 101, null, 0);
+    fuyuCopyInit = new ModuleMethod(frame, 92, null, 0);
+    fuyuCopyInitDeferred = new ModuleMethod(frame, 93, null, 0);
+    gCopyInit = new ModuleMethod(frame, 94, null, 0);
+    gCopyInitDeferred = new ModuleMethod(frame, 95, null, 0);
+    hCopyInit = new ModuleMethod(frame, 96, null, 0);
+    hCopyInitDeferred = new ModuleMethod(frame, 97, null, 0);
+    vCopyInit = new ModuleMethod(frame, 98, null, 0);
+    vCopyInitDeferred = new ModuleMethod(frame, 99, null, 0);
+    chechupdCopyCopyInit = new ModuleMethod(frame, 100, null, 0);
+    chechupdCopyCopyInitDeferred = new ModuleMethod(frame, 101, null, 0);
     this.chechupd_copy_copy$Click = new ModuleMethod(frame, 102, chechupdCopyCopyClickSym, 0);
-    this.thunk76 = new ModuleMethod(frame, 103, null, 0);
-    this.thunk77 = new ModuleMethod(frame, 104, null, 0);
-    this.thunk78 = new ModuleMethod(frame, 105, null, 0);
-    this.thunk79 = new ModuleMethod(frame, 106, null, 0);
-    this.thunk80 = new ModuleMethod(frame, 107, null, 0);
-    this.thunk81 = new ModuleMethod(frame, 108, null, 0);
-    this.thunk82 = new ModuleMethod(frame, 109, null, 0);
-    this.thunk83 = new ModuleMethod(frame, 110, null, 0);
-    this.thunk84 = new ModuleMethod(frame, 111, null, 0);
-    this.thunk85 = new ModuleMethod(frame, 112, null, 0);
+    gj3CopyInit = new ModuleMethod(frame, 103, null, 0);
+    gj3CopyInitDeferred = new ModuleMethod(frame, 104, null, 0);
+    hkCopyInit = new ModuleMethod(frame, 105, null, 0);
+    hkCopyInitDeferred = new ModuleMethod(frame, 106, null, 0);
+    kCopyInit = new ModuleMethod(frame, 107, null, 0);
+    kCopyInitDeferred = new ModuleMethod(frame, 108, null, 0);
+    lCopyInit = new ModuleMethod(frame, 109, null, 0);
+    lCopyInitDeferred = new ModuleMethod(frame, 110, null, 0);
+    moreappCopyCopyInit = new ModuleMethod(frame, 111, null, 0);
+    moreappCopyCopyInitDeferred = new ModuleMethod(frame, 112, null, 0);
     this.moreapp_copy_copy$Click = new ModuleMethod(frame, 113, moreappCopyCopyClickSym, 0);
-    this.thunk86 = new ModuleMethod(frame, 114, null, 0);
-    this.thunk87 = new ModuleMethod(frame, 115, null, 0);
-    this.thunk88 = new ModuleMethod(frame, 116, null, 0);
-    this.thunk89 = new ModuleMethod(frame, 117, null, 0);
-    this.thunk90 = new ModuleMethod(frame, 118, null, 0);
-    this.thunk91 = new ModuleMethod(frame, 119, null, 0);
-    this.thunk92 = new ModuleMethod(frame, 120, null, 0);
-    this.thunk93 = new ModuleMethod(frame, 121, null, 0);
-    this.thunk94 = new ModuleMethod(frame, 122, null, 0);
-    this.thunk95 = new ModuleMethod(frame, 123, null, 0);
-    this.thunk96 = new ModuleMethod(frame, 124, null, 0);
-    this.thunk97 = new ModuleMethod(frame, 125, null, 0);
-    this.thunk98 = new ModuleMethod(frame, 126, null, 0);
-    this.thunk99 = new ModuleMethod(frame, 127, null, 0);
-    this.thunk100 = new ModuleMethod(frame, 128, null, 0);
-    this.thunk101 = new ModuleMethod(frame, 129, null, 0);
+    fg3CopyInit = new ModuleMethod(frame, 114, null, 0);
+    fg3CopyInitDeferred = new ModuleMethod(frame, 115, null, 0);
+    zCopyInit = new ModuleMethod(frame, 116, null, 0);
+    zCopyInitDeferred = new ModuleMethod(frame, 117, null, 0);
+    zzxCopyInit = new ModuleMethod(frame, 118, null, 0);
+    zzxCopyInitDeferred = new ModuleMethod(frame, 119, null, 0);
+    zzxdsCopyInit = new ModuleMethod(frame, 120, null, 0);
+    zzxdsCopyInitDeferred = new ModuleMethod(frame, 121, null, 0);
+    ffCopyInit = new ModuleMethod(frame, 122, null, 0);
+    ffCopyInitDeferred = new ModuleMethod(frame, 123, null, 0);
+    appversonCopyCopyInit = new ModuleMethod(frame, 124, null, 0);
+    appversonCopyCopyInitDeferred = new ModuleMethod(frame, 125, null, 0);
+    srsCopyInit = new ModuleMethod(frame, 126, null, 0);
+    srsCopyInitDeferred = new ModuleMethod(frame, 127, null, 0);
+    activityStarter1Init = new ModuleMethod(frame, 128, null, 0);
+    activityStarter1InitDeferred = new ModuleMethod(frame, 129, null, 0);
   }
   
   /**

@@ -22,9 +22,9 @@ public class FrameTest {
     Screen3 screen = App.launch();
     SimpleSymbol name = SimpleSymbol.valueOf("probe");
 
-    // Thunks: thunk1 is *the-null-value*'s, thunk2 makes g$components' empty list.
-    assertNull(Screen3.thunk1.apply0());
-    assertSame(LList.Empty, Screen3.thunk2.apply0());
+    // Thunks: *the-null-value*'s value, and g$components' empty list.
+    assertNull(Screen3.nullValueThunk.apply0());
+    assertSame(LList.Empty, Screen3.globalComponentsThunk.apply0());
     // Methods of one and two arguments, and lookup with and without its default.
     assertEquals("Button", screen.get$Mnsimple$Mnname.apply1(screen.home_copy_copy));
     screen.add$Mnto$Mnform$Mnenvironment.apply2(name, "value");
