@@ -839,8 +839,7 @@ public class Screen3 extends Form implements Runnable {
       addToFormEnvironment(screen3BackPressedSym, this.Screen3$BackPressed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "Screen3", "BackPressed");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen3", "BackPressed");
     } else {
       // Records the pair (Screen3 . BackPressed) so that $define can register it for delegation
       // once the form exists.
@@ -852,8 +851,7 @@ public class Screen3 extends Form implements Runnable {
       addToFormEnvironment(screen3TitlebarBackButtonClickedSym, this.Screen3$TitlebarBackButtonClicked);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "Screen3", "TitlebarBackButtonClicked");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen3", "TitlebarBackButtonClicked");
     } else {
       addToEvents(screen3Sym, titlebarBackButtonClickedEvent);
     } 
@@ -863,8 +861,7 @@ public class Screen3 extends Form implements Runnable {
       addToFormEnvironment(screen3InitializeSym, this.Screen3$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "Screen3", "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen3", "Initialize");
     } else {
       addToEvents(screen3Sym, initializeEvent);
     } 
@@ -914,8 +911,7 @@ public class Screen3 extends Form implements Runnable {
       addToFormEnvironment(homeCopyCopyClickSym, this.home_copy_copy$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "home_copy_copy", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "home_copy_copy", "Click");
     } else {
       addToEvents(homeCopyCopySym, clickEvent);
     } 
@@ -955,8 +951,7 @@ public class Screen3 extends Form implements Runnable {
       addToFormEnvironment(helpCopyCopyClickSym, this.help_copy_copy$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "help_copy_copy", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "help_copy_copy", "Click");
     } else {
       addToEvents(helpCopyCopySym, clickEvent);
     } 
@@ -996,8 +991,7 @@ public class Screen3 extends Form implements Runnable {
       addToFormEnvironment(rateCopyCopyClickSym, this.rate_copy_copy$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "rate_copy_copy", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "rate_copy_copy", "Click");
     } else {
       addToEvents(rateCopyCopySym, clickEvent);
     } 
@@ -1037,8 +1031,7 @@ public class Screen3 extends Form implements Runnable {
       addToFormEnvironment(invitCopyCopyClickSym, this.invit_copy_copy$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "invit_copy_copy", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "invit_copy_copy", "Click");
     } else {
       addToEvents(invitCopyCopySym, clickEvent);
     } 
@@ -1078,8 +1071,7 @@ public class Screen3 extends Form implements Runnable {
       addToFormEnvironment(contatCopyCopyClickSym, this.contat_copy_copy$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "contat_copy_copy", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "contat_copy_copy", "Click");
     } else {
       addToEvents(contatCopyCopySym, clickEvent);
     } 
@@ -1119,8 +1111,7 @@ public class Screen3 extends Form implements Runnable {
       addToFormEnvironment(privacyCopyCopyClickSym, this.privacy_copy_copy$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "privacy_copy_copy", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "privacy_copy_copy", "Click");
     } else {
       addToEvents(privacyCopyCopySym, clickEvent);
     } 
@@ -1160,8 +1151,7 @@ public class Screen3 extends Form implements Runnable {
       addToFormEnvironment(chechupdCopyCopyClickSym, this.chechupd_copy_copy$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "chechupd_copy_copy", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "chechupd_copy_copy", "Click");
     } else {
       addToEvents(chechupdCopyCopySym, clickEvent);
     } 
@@ -1201,8 +1191,7 @@ public class Screen3 extends Form implements Runnable {
       addToFormEnvironment(moreappCopyCopyClickSym, this.moreapp_copy_copy$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "moreapp_copy_copy", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "moreapp_copy_copy", "Click");
     } else {
       addToEvents(moreappCopyCopySym, clickEvent);
     } 
@@ -2219,7 +2208,7 @@ public class Screen3 extends Form implements Runnable {
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       } 
       try {
         // The lists are built by prepending, so reversing restores declaration order. A container
@@ -2364,7 +2353,6 @@ public class Screen3 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] $symbols) {
     try {
       LList symbolList = LList.makeList($symbols, 0);
-      Procedure apply = Scheme.apply;
       Procedure appendMethod = (Procedure)istrings.class.getField("string-append").get(null);
       LList symbolNames = LList.Empty;
       Object rest = symbolList;
@@ -2386,7 +2374,7 @@ public class Screen3 extends Form implements Runnable {
         // Names are collected in reverse and put back in order by reverseInPlace before joining.
         symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
       } 
-      Object appended = apply.apply2(appendMethod, LList.reverseInPlace(symbolNames));
+      Object appended = Scheme.apply.apply2(appendMethod, LList.reverseInPlace(symbolNames));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;
