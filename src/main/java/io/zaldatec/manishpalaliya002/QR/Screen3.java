@@ -2008,7 +2008,7 @@ public class Screen3 extends Form implements Runnable {
    * Returns $default when the environment has not been made yet or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
-    if ((this.form$Mnenvironment != null) ? this.form$Mnenvironment.isBound($symbol) : false)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol))
       return this.form$Mnenvironment.get($symbol); 
     return $default;
   }
@@ -2111,7 +2111,7 @@ public class Screen3 extends Form implements Runnable {
           // A PermissionException from the form's own PermissionNeeded event goes to
           // processException. Every other case, including other components, raises
           // PermissionDenied for the component and the permission it named.
-          if ((this == $component) ? Scheme.isEqual.apply($eventName, "PermissionNeeded") : this == $component)
+          if (this == $component && Scheme.isEqual.apply($eventName, "PermissionNeeded"))
           
           { processException(permissionException); }
           else { PermissionDenied($component, $eventName, permissionException.getPermissionNeeded()); }
@@ -2155,7 +2155,7 @@ public class Screen3 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == $component) ? Scheme.isEqual.apply($eventName, "PermissionNeeded") : this == $component)
+        if (this == $component && Scheme.isEqual.apply($eventName, "PermissionNeeded"))
         
         { processException(permissionException); }
         else { PermissionDenied($component, $eventName, permissionException.getPermissionNeeded()); }
@@ -2229,7 +2229,6 @@ public class Screen3 extends Form implements Runnable {
           } 
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2296,7 +2295,6 @@ public class Screen3 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component queued without an init thunk, such as Sharing1 and
           // Notifier1. Those components are skipped here.
@@ -2312,7 +2310,6 @@ public class Screen3 extends Form implements Runnable {
           } 
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is only called once every component has received its design properties, so
           // no handler sees a half-configured sibling. The component is fetched back from its
           // field by name.
