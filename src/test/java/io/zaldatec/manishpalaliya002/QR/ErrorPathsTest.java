@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12 and 13: failures inside handlers, unknown component names and generic events. */
+/** Failures inside handlers, unknown component names and generic events. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPathsTest {
   private Screen3 screen;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: each ModuleMethod the constructor creates runs its body through Screen3$frame. */
+/** Each ModuleMethod the constructor creates runs its body through Screen3$frame. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
   @Test

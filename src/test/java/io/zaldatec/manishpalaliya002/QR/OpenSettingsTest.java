@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1, and the start command: launches the app and prints what its screen shows. */
+/** The start command: launches the app and prints what its screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenSettingsTest {
   @Test

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 11: each button, the back key and the title-bar back control, clicked on screen. */
+/** Each button, the back key and the title-bar back control, clicked on screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsButtonsTest {
   private static final String STORE = "https://play.google.com/store/apps/details?id=com.example.qrscanner";
