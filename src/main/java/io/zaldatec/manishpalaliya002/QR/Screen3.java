@@ -458,7 +458,7 @@ public class Screen3 extends Form implements Runnable {
   
   static final SimpleSymbol rateCopyCopyClickSym;
   
-  static final SimpleSymbol startActivityMethod;
+  static final SimpleSymbol startActivitySym;
   
   static final SimpleSymbol activityStarter1Sym;
   
@@ -1530,7 +1530,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setThisForm();
     // Starts whatever Action and DataUri Activity_Starter1 currently holds, which the init thunk
     // sets to android.intent.action.VIEW and the store URI.
-    return runtime.callComponentMethod(activityStarter1Sym, startActivityMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
   }
   
   static Object ghfCopyInit() {
@@ -1738,7 +1738,7 @@ public class Screen3 extends Form implements Runnable {
     // to the same URI the init thunk gives, so Rate, Check Update and More Apps still open that
     // URI.
     runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriProp, "https://privacy.qrapp.example/privacy-policy.html", textType);
-    runtime.callComponentMethod(activityStarter1Sym, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriProp, "https://play.google.com/store/apps/details?id=com.example.qrscanner", textType);
   }
   
@@ -1806,7 +1806,7 @@ public class Screen3 extends Form implements Runnable {
   
   public Object chechupd_copy_copy$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(activityStarter1Sym, startActivityMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
   }
   
   static Object gj3CopyInit() {
@@ -1873,7 +1873,7 @@ public class Screen3 extends Form implements Runnable {
   
   public Object moreapp_copy_copy$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(activityStarter1Sym, startActivityMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
   }
   
   static Object fg3CopyInit() {
@@ -2850,7 +2850,7 @@ public class Screen3 extends Form implements Runnable {
       symbol = (SimpleSymbol)(new SimpleSymbol("rate_copy_copy$Click")).readResolve();
       rateCopyCopyClickSym = symbol;
       symbol = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-      startActivityMethod = symbol;
+      startActivitySym = symbol;
       symbol = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
       activityStarter1Sym = symbol;
       typeName = new FString("com.google.appinventor.components.runtime.Button");
